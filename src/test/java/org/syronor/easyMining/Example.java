@@ -10,10 +10,6 @@ import org.syronor.easyMining.metadata.impl.ColumnReaderImpl;
 import org.syronor.easyMining.metadata.impl.CubeReaderImpl;
 import org.syronor.easyMining.metadata.impl.ReportSheetManagerImpl;
 
-/**
- * The README's example: the cubes with their visible columns, then a sheet of the last cube's
- * visible columns saved, found and removed.
- */
 public class Example {
 	public static void main(String[] args) {
 		ColumnReaderImpl columnReader = new ColumnReaderImpl();

@@ -40,80 +40,40 @@ public class Column {
 		this.friendlyName = friendlyName;
 	}
 
-	public String getDataType() {
-		return dataType;
-	}
-
 	public void setDataType(String dataType) {
 		this.dataType = dataType;
-	}
-
-	public String getExpression() {
-		return expression;
 	}
 
 	public void setExpression(String expression) {
 		this.expression = expression;
 	}
 
-	public String getColType() {
-		return colType;
-	}
-
 	public void setColType(String colType) {
 		this.colType = colType;
-	}
-
-	public String getAdditionTable() {
-		return additionTable;
 	}
 
 	public void setAdditionTable(String additionTable) {
 		this.additionTable = additionTable;
 	}
 
-	public String getAdditionCondition() {
-		return additionCondition;
-	}
-
 	public void setAdditionCondition(String additionCondition) {
 		this.additionCondition = additionCondition;
-	}
-
-	public String getCodeTable() {
-		return codeTable;
 	}
 
 	public void setCodeTable(String codeTable) {
 		this.codeTable = codeTable;
 	}
 
-	public String getFormat() {
-		return format;
-	}
-
 	public void setFormat(String format) {
 		this.format = format;
-	}
-
-	public String getDecoration() {
-		return decoration;
 	}
 
 	public void setDecoration(String decoration) {
 		this.decoration = decoration;
 	}
 
-	public String getValuesRef() {
-		return valuesRef;
-	}
-
 	public void setValuesRef(String valuesRef) {
 		this.valuesRef = valuesRef;
-	}
-
-	public String getExtendsProperties() {
-		return extendsProperties;
 	}
 
 	public void setExtendsProperties(String extendsProperties) {

@@ -1,6 +1,7 @@
 package org.syronor.easyMining.metadata.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
@@ -16,8 +17,9 @@ public class ReportSheetManagerImplTest {
 	// the sample data empties the table, and each test leaves it empty
 	@After
 	public void removeSavedSheets() {
-		manager.removeById(1001);
-		manager.removeById(1002);
+		for (int id = 1001; id <= 1010; id++) {
+			manager.removeById(id);
+		}
 	}
 
 	@Test
@@ -47,6 +49,28 @@ public class ReportSheetManagerImplTest {
 		assertEquals("STOCK", found.getCubeCode());
 		assertEquals(Arrays.asList(new String[] { "K1" }), found.getColCodes());
 		assertNull(found.getCustomTemplateContent());
+	}
+
+	@Test
+	public void concurrentSavesGetTheirOwnIds() throws Exception {
+		Thread saver = new Thread() {
+			public void run() {
+				for (int i = 0; i < 5; i++) {
+					manager.SaveReportSheet("u1", "Mine", new ReportSheet());
+				}
+			}
+		};
+		saver.start();
+		saver.run(); // the same saves on this thread at once
+		saver.join();
+		assertNotNull(manager.findById("1010").getTitle());
+	}
+
+	// TITLE holds 255 characters
+	@Test(expected = RuntimeException.class)
+	public void refusedSaveIsReported() {
+		manager.SaveReportSheet("u1", new String(new char[256]),
+				new ReportSheet());
 	}
 
 	@Test
